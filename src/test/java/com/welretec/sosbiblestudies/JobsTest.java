@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +67,7 @@ public class JobsTest {
 
 	static int[] each(int pictures, int count) {
 		int[] all = new int[count];
-		java.util.Arrays.fill(all, pictures);
+		Arrays.fill(all, pictures);
 		return all;
 	}
 
@@ -119,7 +120,8 @@ public class JobsTest {
 
 	@Test
 	public void whatIsSosShowsItsLink() {
-		Activity screen = Robolectric.buildActivity(Whatissos.class).setup().get();
+		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Activity screen = pressEach(main, new Class<?>[] {Whatissos.class}, R.id.mainmenu5).get(0);
 		WebView web = screen.findViewById(R.id.wv1);
 		String shown = Shadows.shadowOf(web).getLastLoadData().data;
 		assertTrue(shown, shown.startsWith("<a href='https://") && shown.endsWith("</a>"));
