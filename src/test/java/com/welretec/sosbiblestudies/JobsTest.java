@@ -54,7 +54,8 @@ public class JobsTest {
 			Rect bounds = image.getDrawable().getBounds();
 			assertEquals(image.getSource(), width, bounds.width());
 			assertTrue(bounds.height() > 0);
-		}		return lines;
+		}
+		return lines;
 	}
 
 	static void assertMenu(Class<? extends Activity> menuClass, Class<?>[] screens, int[] pictures, int... buttonIds) {
@@ -111,21 +112,18 @@ public class JobsTest {
 
 	@Test
 	public void discipleshipStrategiesOpenFromIdeas() {
-		int[] buttons = {R.id.strategy1, R.id.strategy2, R.id.strategy3, R.id.strategy4, R.id.strategy5,
-				R.id.strategy6, R.id.strategy7, R.id.strategy8, R.id.strategy9, R.id.strategy10};
+		assertMenu(Ideas1.class, new Class<?>[] {Strategy1.class, Strategy2.class, Strategy3.class, Strategy4.class,
+				Strategy5.class}, new int[5], R.id.strategy1, R.id.strategy2, R.id.strategy3, R.id.strategy4,
+				R.id.strategy5);
+		int[] buttons = {R.id.strategy6, R.id.strategy7, R.id.strategy8, R.id.strategy9, R.id.strategy10};
 		Activity menu = Robolectric.buildActivity(Ideas1.class).setup().get();
-		List<Activity> opened = pressEach(menu, new Class<?>[] {Strategy1.class, Strategy2.class, Strategy3.class,
-				Strategy4.class, Strategy5.class, Strategy6.class, Strategy7.class, Strategy8.class, Strategy9.class,
-				Strategy10.class}, buttons);
+		List<Activity> opened = pressEach(menu, new Class<?>[] {Strategy6.class, Strategy7.class, Strategy8.class,
+				Strategy9.class, Strategy10.class}, buttons);
 		String moving = "MOVING EXPERIENCE: ";
 		for (int i = 0; i < opened.size(); i++) {
 			String label = ((Button) menu.findViewById(buttons[i])).getText().toString();
-			if (i < 5) {
-				assertStudy(opened.get(i), label, 0);
-				continue;
-			}
 			// the five MOVING EXPERIENCE screens share their first line; each label names the heading under it
-			String[] lines = assertStudy(opened.get(i), moving + "A DISCIPLESHIP FRAMEWORK", i == 6 ? 1 : 0);
+			String[] lines = assertStudy(opened.get(i), moving + "A DISCIPLESHIP FRAMEWORK", i == 1 ? 1 : 0);
 			assertTrue(label + " / " + lines[1], lines[1].startsWith(label.substring(moving.length())));
 		}
 	}
