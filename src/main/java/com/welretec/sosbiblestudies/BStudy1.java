@@ -79,7 +79,7 @@ public class BStudy1 extends Activity {
 +"<P>\n"
 +"This is true faith as against presumption. FAITH is believing and acting based on the evidence of truth. PRESUMPTION is believing and acting without or against the evidence of truth."
 +"<P>\n"
-+"<FONT COLOR='RED'><B>CHALLENGE:<B> What do you have? Presumption or faith based on God's Word?</FONT>"
++"<FONT COLOR='RED'><B>CHALLENGE:</B> What do you have? Presumption or faith based on God's Word?</FONT>"
 +"<P>\n";
 		
 		 setContentView(R.layout.activity_bstudy1);

@@ -45,7 +45,7 @@ public class BStudy4 extends Activity {
 		bstext+= "<FONT COLOR='OLIVE'>Matt 19:25-26 - When the disciples heard this, they were greatly astonished ";
 		bstext+= "and asked, \"Who then can be saved?\" Jesus looked at them and said, \"With man this is impossible, ";
 		bstext+= "but with God all things are possible.\"</FONT><P></P>\n" ;
-		bstext+= "<U><FONT COLOR='BLUE'><HE IS THE PERMANENT SAVIOR</FONT></U><P></P>\n" ;
+		bstext+= "<U><FONT COLOR='BLUE'>HE IS THE PERMANENT SAVIOR</FONT></U><P></P>\n" ;
 		bstext+= "Because Christ is God, He ever lives to make intercession for us. Thus, He has a permanent priesthood. ";
 		bstext+= "He has not given His work as mediator to anyone.<P></P>\n" ;
 		bstext+= "<FONT COLOR='OLIVE'>Heb 7:23-24-Now there have been many of those priests, ";

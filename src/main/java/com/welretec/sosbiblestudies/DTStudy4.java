@@ -39,7 +39,7 @@ public class DTStudy4 extends Activity {
 		"<FONT COLOR='OLIVE'><B>2 Corinthians 5:18</B>  God has done all this. He has restored our relationship with him through Christ, and has given us this ministry of restoring relationships.</FONT><P>\n"+
 		"<FONT COLOR='OLIVE'><B>Ezekiel 3:18</B>  Suppose I tell you that wicked people will surely die, but you don't warn them or speak out so that they can change their wicked ways in order to save their lives. Then these wicked people will die because of their sin, but I will hold you responsible for their deaths.</FONT><P>\n\n"+
 
-		"</FONT COLOR='PURPLE'><B>ACTIVITY:</B> Review the Discipleship Bible Study <B>HABITS</B>. If time allows, have  a workshop.</FONT><P> \n"+
+		"<FONT COLOR='PURPLE'><B>ACTIVITY:</B> Review the Discipleship Bible Study <B>HABITS</B>. If time allows, have  a workshop.</FONT><P> \n"+
 		"<img src=\"dbt4a.jpg\"><P>\n"+
 
 		"<FONT COLOR='RED'><B>REACH OUT TO THE NATIONS OF THE WORLD.</B></FONT><P> \n"+

@@ -65,7 +65,7 @@ public class Ideas2 extends Activity{
 				" He who claims God to be His father, hears the Word of God. " +
 				"<FONT COLOR='OLIVE'>JOH 8:42,47 'If God were your Father, you would love me, " +
 				"for I came from God and now am here. I have not come on my own; but he " +
-				"sent me.' ... He who belongs to God hears what God says.  \n" +
+				"sent me.' ... He who belongs to God hears what God says.</FONT><P> \n" +
 				
 				"<FONT COLOR='FUCHSIA'>7. TO HIM WHO SAYS HE BELIEVES IN JESUS: </FONT><BR> \n" +
 				"	Are you a believer of Jesus? Jesus said that the true disciples " +

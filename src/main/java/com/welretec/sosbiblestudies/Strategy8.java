@@ -54,12 +54,12 @@ public class Strategy8 extends Activity {
 				"\tf. Covenant & Commissioning</P><P>\n"+
 				"3. A  place for everyone. Create ministry opportunities where people can express their S.H.A.P.E. as volunteers. What they are, what they have, what they have  experienced - they offer for the common good. Each is uniquely designed and prepared by God to do certain things. What God made each one  to be determines what He intends each one  to do. (1 Corinthians 12:18 - 22)</P><P>\n"+
 				"<FONT COLOR='RED'><B>EXAMPLES:</B></FONT></P><P>\n"+
-				"<FONT COLOR='BLUE'></B>HOME-BASED:</B></FONT><BR>\n"+
+				"<FONT COLOR='BLUE'><B>HOME-BASED:</B></FONT><BR>\n"+
 				"\t1. Home Bible Study Host<BR>\n"+
 				"\t2. Teaching Father/Parent<BR>\n"+
 				"\t3. Home-Prayer Base<br>\n"+
 				"\t4. Family small  group</P><P>\n"+
-				"<VONT COLOR='BLUE'><B>CHURCH-BASED:</B></FONT><BR>\n"+
+				"<FONT COLOR='BLUE'><B>CHURCH-BASED:</B></FONT><BR>\n"+
 				"\t1. Ushering: Welcomers, Greeters, Seaters, etc <BR>\n"+
 				"\t2. Welcome Lounge: Hosts, Servers<BR>\n"+
 				"\t3. Record Keepers, Scribes <BR>\n"+
@@ -98,7 +98,7 @@ public class Strategy8 extends Activity {
 				"…AND MANY MORE as need arises, as more disciples are ready to express their gifting to serve others, as the Holy Spirit inspires your creativity in reaching the community and building the body of Christ.</P><P>\n"+
 				"Note: New church plants ministry  areas should be those that will help in the life and growth of the new church.<P>\n"+
 				"<FONT COLOR='RED'><B>PROGRAMS AND ACTITIVITES:</B></FONT><BR>\n"+
-				"There are many ideas as to  programs and activities, but the filter must always be: `Does this activity help fulfill our purpose of `making disciples?’ Identify in what way does a program/activity help people to progress through the discipleship process. In what stage of the discipleship process does a program fit? Be  firm in deciding what to do and what not to do.</P<P>\n"+
+				"There are many ideas as to  programs and activities, but the filter must always be: `Does this activity help fulfill our purpose of `making disciples?’ Identify in what way does a program/activity help people to progress through the discipleship process. In what stage of the discipleship process does a program fit? Be  firm in deciding what to do and what not to do.</P><P>\n"+
 				"";
 		// This must run before findViewById. Until the layout is set there is no strattxt8 view,
 		// so the lookup returns null and setText would throw.

@@ -60,7 +60,7 @@ public class TBStudy1 extends Activity {
 				"Nais ni Jesus na magkaroon ang mga tao paniniwalang batay sa Salita ng Diyos.<P>\n"+
 				"Ito ang tunay na pananampalataya hindi paghihinuha. ANG PANANAMPALATAYA ay paniniwala at pagkilos na nababatay sa ebidensiya ng katotohanan. "+
 				"Ang hinuha ay paniniwala at pagkilos na walang batayan ng katotohanan.<P>\n"+
-				"<FONT COLOR='RED'><B>CHALLENGE:<B> Anong mayroon kayo? Hinuha o pananampalataya batay sa Salita ng Diyos?</FONT><P>\n"+
+				"<FONT COLOR='RED'><B>CHALLENGE:</B> Anong mayroon kayo? Hinuha o pananampalataya batay sa Salita ng Diyos?</FONT><P>\n"+
 				"";
 		// This must come before findViewById; otherwise tbstext1 is not found and setText throws.
 		setContentView(R.layout.activity_tbstudy1);

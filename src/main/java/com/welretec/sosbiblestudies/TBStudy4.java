@@ -42,7 +42,7 @@ public class TBStudy4 extends Activity {
 					+"Kaya ni Jesus kahit ang pinakamasama ng mga makasalanan., kahit sa mga ina-akala ng tao na imposible.<P></P>\n"
 					+"<FONT COLOR='OLIVE'>1 Timoteo 1:15 Totoo ang pahayag na ito at dapat paniwalaan ng lahat: Si Cristo Jesus ay dumating sa sanlibutan upang iligtas ang mga makasalanan. At ako ang pinakamasama sa lahat ng mga makasalanan.</FONT><P></P>\n"
 					+"<FONT COLOR='OLIVE'>Mateo 19:25-26 Nagtaka ang mga alagad nang marinig ito kaya't naitanong nila, \"Kung gayon, sino po ang maliligtas?\" Tiningnan sila ni Jesus at sinabi, \"Hindi ito magagawa ng tao, ngunit magagawa ng Diyos ang lahat ng bagay.\" </FONT><P></P>\n"
-					+"<U><FONT COLOR='BLUE'><SIYA AY PERMANENTENG TAGAPAGLIGTAS</FONT></U><P></P>\n"
+					+"<U><FONT COLOR='BLUE'>SIYA AY PERMANENTENG TAGAPAGLIGTAS</FONT></U><P></P>\n"
 					+"Dahil si Kristo ay Diyos, siya ay mananataling buhay upang mamagitan para sa atin. Kaya, Siya ay may isang permanenteng pgka-pari. Hindi Niya binigay kanino man ang kanyang gawain bilang tagapamagitan.<P></P>\n"
 					+"<FONT COLOR='OLIVE'>Hebreo 7:23-24 Bukod dito, kailangan noon ang maraming pari dahil namamatay sila at hindi nakakapagpatuloy sa panunungkulan. Ngunit si Jesus ay buh\u00e1y magpakailanman, kaya\u2019t walang katapusan ang kanyang pagkapari.</FONT><P></P>\n"
 					+"<U><FONT COLOR='BLUE'>SIYA AY MALALAPITAN NA TAGAPAGLIGTAS</FONT></U>" 

@@ -58,13 +58,17 @@ public class JobsTest {
 		return lines;
 	}
 
-	static void assertMenu(Class<? extends Activity> menuClass, Class<?>[] screens, int[] pictures, int... buttonIds) {
+	/** Opens each screen from its menu and checks it; returns the lines of each screen. */
+	static List<List<String>> assertMenu(Class<? extends Activity> menuClass, Class<?>[] screens, int[] pictures,
+			int... buttonIds) {
 		Activity menu = Robolectric.buildActivity(menuClass).setup().get();
 		List<Activity> opened = pressEach(menu, screens, buttonIds);
+		List<List<String>> lines = new ArrayList<>();
 		for (int i = 0; i < opened.size(); i++) {
 			String label = ((Button) menu.findViewById(buttonIds[i])).getText().toString();
-			assertStudy(opened.get(i), label, pictures[i]);
+			lines.add(Arrays.asList(assertStudy(opened.get(i), label, pictures[i])));
 		}
+		return lines;
 	}
 
 	static int[] each(int pictures, int count) {
@@ -75,22 +79,27 @@ public class JobsTest {
 
 	@Test
 	public void bibleStudiesOpenFromTheirMenu() {
-		assertMenu(MenuOpt1.class, new Class<?>[] {BStudy1.class, BStudy2.class, BStudy3.class, BStudy4.class,
+		List<List<String>> shown =
+				assertMenu(MenuOpt1.class, new Class<?>[] {BStudy1.class, BStudy2.class, BStudy3.class, BStudy4.class,
 				BStudy5.class, BStudy6.class, BStudy7.class, BStudy8.class, BStudy9.class, BStudy10.class,
 				BStudy11.class, BStudy12.class, BStudy13.class, BStudy14.class, BStudy15.class, BStudy16.class},
 				each(2, 16), R.id.bsmenu1, R.id.bsmenu2, R.id.bsmenu3, R.id.bsmenu4, R.id.bsmenu5, R.id.bsmenu6,
 				R.id.bsmenu7, R.id.bsmenu8, R.id.bsmenu9, R.id.bsmenu10, R.id.bsmenu11, R.id.bsmenu12,
 				R.id.bsmenu13, R.id.bsmenu14, R.id.bsmenu15, R.id.bsmenu16);
+		// every heading of a study shows, none is taken for a tag
+		assertTrue(shown.get(3).contains("HE IS THE PERMANENT SAVIOR"));
 	}
 
 	@Test
 	public void tagalogBibleStudiesOpenFromTheirMenu() {
-		assertMenu(MenuOpt2.class, new Class<?>[] {TBStudy1.class, TBStudy2.class, TBStudy3.class, TBStudy4.class,
+		List<List<String>> shown =
+				assertMenu(MenuOpt2.class, new Class<?>[] {TBStudy1.class, TBStudy2.class, TBStudy3.class, TBStudy4.class,
 				TBStudy5.class, TBStudy6.class, TBStudy7.class, TBStudy8.class, TBStudy9.class, TBStudy10.class,
 				TBStudy11.class, TBStudy12.class, TBStudy13.class, TBStudy14.class, TBStudy15.class, TBStudy16.class},
 				each(2, 16), R.id.tbsmenu1, R.id.tbsmenu2, R.id.tbsmenu3, R.id.tbsmenu4, R.id.tbsmenu5,
 				R.id.tbsmenu6, R.id.tbsmenu7, R.id.tbsmenu8, R.id.tbsmenu9, R.id.tbsmenu10, R.id.tbsmenu11,
 				R.id.tbsmenu12, R.id.tbsmenu13, R.id.tbsmenu14, R.id.tbsmenu15, R.id.tbsmenu16);
+		assertTrue(shown.get(3).contains("SIYA AY PERMANENTENG TAGAPAGLIGTAS"));
 	}
 
 	@Test
@@ -106,7 +115,9 @@ public class JobsTest {
 		Activity menu = Robolectric.buildActivity(MenuBSIdeas.class).setup().get();
 		List<Activity> opened = pressEach(menu, new Class<?>[] {Ideas1.class, Ideas2.class, Ideas3.class},
 				R.id.ideamenu1, R.id.ideamenu2, R.id.ideamenu3);
-		assertStudy(opened.get(1), "MOTIVATING PEOPLE TO A BIBLE STUDY", 2);
+		String[] motivating = assertStudy(opened.get(1), "MOTIVATING PEOPLE TO A BIBLE STUDY", 2);
+		// item 6's olive verse ends its paragraph, so item 7 starts a line of its own
+		assertTrue(Arrays.asList(motivating).contains("7. TO HIM WHO SAYS HE BELIEVES IN JESUS:"));
 		assertStudy(opened.get(2), "CONVERSATIONAL WITNESSING", 2);
 	}
 
