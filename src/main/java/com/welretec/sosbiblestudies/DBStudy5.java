@@ -49,9 +49,9 @@ public class DBStudy5 extends Activity {
         // The id belongs to this study's own layout; each study page uses its own layout and
         // TextView id.
         TextView dbstext = findViewById(R.id.dbstext5);
-        // DBStudy5.ImageGetter names the same inner class declared below. With no TagHandler,
+        // ImageGetter is the inner class declared below. With no TagHandler,
         // unrecognised tags are skipped.
-        dbstext.setText(Html.fromHtml(dbs, new DBStudy5.ImageGetter(), null));
+        dbstext.setText(Html.fromHtml(dbs, new ImageGetter(), null));
         // Lets the text scroll inside the TextView and makes any link spans tappable.
         dbstext.setMovementMethod(LinkMovementMethod.getInstance());
     }

@@ -55,7 +55,7 @@ public class DBStudy6 extends Activity {
         TextView dbstext = findViewById(R.id.dbstext6);
         // The getter is called during parsing, once for each img tag, in document order. No
         // TagHandler is given, so unsupported tags are ignored.
-        dbstext.setText(Html.fromHtml(dbs, new DBStudy6.ImageGetter(), null));
+        dbstext.setText(Html.fromHtml(dbs, new ImageGetter(), null));
         // Lets the TextView scroll its own content and makes any link spans react to touch.
         dbstext.setMovementMethod(LinkMovementMethod.getInstance());
     }

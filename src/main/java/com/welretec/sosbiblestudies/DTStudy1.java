@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
@@ -173,8 +172,7 @@ public class DTStudy1 extends Activity {
 		// getDrawable is called synchronously during this parse, once for each <img>, so both
 		// images load on the UI thread before setText. With a null tag handler, tags the parser
 		// does not know are skipped and their text is kept.
-		Spanned span = Html.fromHtml(s, new ImageGetter(), null);
-		tv.setText(span);
+		tv.setText(Html.fromHtml(s, new ImageGetter(), null));
 		// LinkMovementMethod builds on the scrolling movement method. Besides making any link
 		// spans tappable, it lets the user scroll the text inside the TextView by touch.
 		tv.setMovementMethod(LinkMovementMethod.getInstance());		

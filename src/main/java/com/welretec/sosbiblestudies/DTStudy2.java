@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
@@ -106,8 +105,7 @@ public class DTStudy2 extends Activity {
 		TextView tv= (TextView)findViewById(R.id.dbttitle2);
 		// The getter runs synchronously during parsing, once for each <img>, before the text is
 		// set.
-		Spanned span = Html.fromHtml(s, new ImageGetter(), null);
-		tv.setText(span);
+		tv.setText(Html.fromHtml(s, new ImageGetter(), null));
 		// Lets the TextView scroll its text by touch and makes any link spans tappable.
 		tv.setMovementMethod(LinkMovementMethod.getInstance());		
     } 

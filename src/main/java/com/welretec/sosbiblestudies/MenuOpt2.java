@@ -176,22 +176,22 @@ public class MenuOpt2 extends Activity {
 	///This method does the actual jump 
 	private void startNextBs(int buttonNum) {
 		Intent nextBs = null;
-		if(buttonNum == 1) { Intent targetBs1 = new Intent(this, TBStudy1.class); nextBs = targetBs1;			
-		} else if(buttonNum == 2) { Intent targetBs2 = new Intent(this, TBStudy2.class); nextBs = targetBs2;
-		} else if(buttonNum == 3) { Intent targetBs3 = new Intent(this, TBStudy3.class); nextBs = targetBs3;
-		} else if(buttonNum == 4) { Intent targetBs4 = new Intent(this, TBStudy4.class); nextBs = targetBs4;
-		} else if(buttonNum == 5) { Intent targetBs5 = new Intent(this, TBStudy5.class); nextBs = targetBs5;
-		} else if(buttonNum == 6) { Intent targetBs6 = new Intent(this, TBStudy6.class); nextBs = targetBs6;
-		} else if(buttonNum == 7) { Intent targetBs7 = new Intent(this, TBStudy7.class); nextBs = targetBs7;
-		} else if(buttonNum == 8) { Intent targetBs8 = new Intent(this, TBStudy8.class); nextBs = targetBs8;			
-		} else if(buttonNum == 9) { Intent targetBs9 = new Intent(this, TBStudy9.class); nextBs = targetBs9;
-		} else if(buttonNum == 10) { Intent targetBs10 = new Intent(this, TBStudy10.class); nextBs = targetBs10;
-		} else if(buttonNum == 11) { Intent targetBs11 = new Intent(this, TBStudy11.class); nextBs = targetBs11;
-		} else if(buttonNum == 12) { Intent targetBs12 = new Intent(this, TBStudy12.class); nextBs = targetBs12;
-		} else if(buttonNum == 13) { Intent targetBs13 = new Intent(this, TBStudy13.class); nextBs = targetBs13;
-		} else if(buttonNum == 14) { Intent targetBs14 = new Intent(this, TBStudy14.class); nextBs = targetBs14;
-		} else if(buttonNum == 15) { Intent targetBs15 = new Intent(this, TBStudy15.class); nextBs = targetBs15;
-		} else if(buttonNum == 16) { Intent targetBs16 = new Intent(this, TBStudy16.class); nextBs = targetBs16;
+		if(buttonNum == 1) { nextBs = new Intent(this, TBStudy1.class);			
+		} else if(buttonNum == 2) { nextBs = new Intent(this, TBStudy2.class);
+		} else if(buttonNum == 3) { nextBs = new Intent(this, TBStudy3.class);
+		} else if(buttonNum == 4) { nextBs = new Intent(this, TBStudy4.class);
+		} else if(buttonNum == 5) { nextBs = new Intent(this, TBStudy5.class);
+		} else if(buttonNum == 6) { nextBs = new Intent(this, TBStudy6.class);
+		} else if(buttonNum == 7) { nextBs = new Intent(this, TBStudy7.class);
+		} else if(buttonNum == 8) { nextBs = new Intent(this, TBStudy8.class);			
+		} else if(buttonNum == 9) { nextBs = new Intent(this, TBStudy9.class);
+		} else if(buttonNum == 10) { nextBs = new Intent(this, TBStudy10.class);
+		} else if(buttonNum == 11) { nextBs = new Intent(this, TBStudy11.class);
+		} else if(buttonNum == 12) { nextBs = new Intent(this, TBStudy12.class);
+		} else if(buttonNum == 13) { nextBs = new Intent(this, TBStudy13.class);
+		} else if(buttonNum == 14) { nextBs = new Intent(this, TBStudy14.class);
+		} else if(buttonNum == 15) { nextBs = new Intent(this, TBStudy15.class);
+		} else if(buttonNum == 16) { nextBs = new Intent(this, TBStudy16.class);
 		}		
 		startActivity(nextBs);
 	}			

@@ -120,16 +120,16 @@ public class MenuOpt3 extends Activity {
 	///This method does the actual jump 
 	private void startNextBs(int buttonNum) {
 		Intent nextBs = null;
-		if(buttonNum == 1) { Intent devotionalsBs1 = new Intent(this, DBStudy1.class); nextBs = devotionalsBs1;			
-		} else if(buttonNum == 2) { Intent devotionalsBs2 = new Intent(this, DBStudy2.class); nextBs = devotionalsBs2;
-		} else if(buttonNum == 3) { Intent devotionalsBs3 = new Intent(this, DBStudy3.class); nextBs = devotionalsBs3;
-		} else if(buttonNum == 4) { Intent devotionalsBs4 = new Intent(this, DBStudy4.class); nextBs = devotionalsBs4;
-		} else if(buttonNum == 5) { Intent devotionalsBs5 = new Intent(this, DBStudy5.class); nextBs = devotionalsBs5;
-		} else if(buttonNum == 6) { Intent devotionalsBs6 = new Intent(this, DBStudy6.class); nextBs = devotionalsBs6;
-		} else if(buttonNum == 7) { Intent devotionalsBs7 = new Intent(this, DTStudy1.class); nextBs = devotionalsBs7;
-		} else if(buttonNum == 8) { Intent devotionalsBs8 = new Intent(this, DTStudy2.class); nextBs = devotionalsBs8;			
-		} else if(buttonNum == 9) { Intent devotionalsBs9 = new Intent(this, DTStudy3.class); nextBs = devotionalsBs9;
-		} else if(buttonNum == 10) { Intent devotionalsBs10 = new Intent(this, DTStudy4.class); nextBs = devotionalsBs10;
+		if(buttonNum == 1) { nextBs = new Intent(this, DBStudy1.class);			
+		} else if(buttonNum == 2) { nextBs = new Intent(this, DBStudy2.class);
+		} else if(buttonNum == 3) { nextBs = new Intent(this, DBStudy3.class);
+		} else if(buttonNum == 4) { nextBs = new Intent(this, DBStudy4.class);
+		} else if(buttonNum == 5) { nextBs = new Intent(this, DBStudy5.class);
+		} else if(buttonNum == 6) { nextBs = new Intent(this, DBStudy6.class);
+		} else if(buttonNum == 7) { nextBs = new Intent(this, DTStudy1.class);
+		} else if(buttonNum == 8) { nextBs = new Intent(this, DTStudy2.class);			
+		} else if(buttonNum == 9) { nextBs = new Intent(this, DTStudy3.class);
+		} else if(buttonNum == 10) { nextBs = new Intent(this, DTStudy4.class);
 		}		
 		startActivity(nextBs);
 	}		
