@@ -64,13 +64,13 @@ public class BStudy16 extends Activity {
 		setContentView(R.layout.activity_bstudy16);
 		// This lookup only finds the view because setContentView above has already inflated the
 		// layout. Before that it returns null.
-		TextView l1=(TextView) findViewById(R.id.bstext16);
+		TextView textView=(TextView) findViewById(R.id.bstext16);
 		// fromHtml calls ImageGetter.getDrawable once per img tag while it parses, so both
 		// pictures are loaded here, before the text is set.
-		l1.setText(Html.fromHtml(bstext,new ImageGetter(),null));
+		textView.setText(Html.fromHtml(bstext,new ImageGetter(),null));
   	// LinkMovementMethod extends ScrollingMovementMethod, so this also lets the TextView scroll
   	// text taller than itself.
-  	l1.setMovementMethod(LinkMovementMethod.getInstance());
+  	textView.setMovementMethod(LinkMovementMethod.getInstance());
 	}
 
     // Private Class
@@ -82,14 +82,14 @@ public class BStudy16 extends Activity {
         public Drawable getDrawable(String source) {
           // 0 never reaches getDrawable, because every path either assigns a resource id or
           // returns first.
-          int d = 0;
+          int id = 0;
 
           // Map the file name to a drawable resource
-            if ( source.equals("bs8a.jpg") ) d = R.drawable.bs8a ;
-            else if ( source.equals("bs8b.jpg") ) d = R.drawable.bs8b ;
+            if ( source.equals("bs8a.jpg") ) id = R.drawable.bs8a ;
+            else if ( source.equals("bs8b.jpg") ) id = R.drawable.bs8b ;
             else return null;
 
-            Drawable drawable = getResources().getDrawable(d);
+            Drawable drawable = getResources().getDrawable(id);
             // The image span lays the picture out by these bounds. Left unset, they stay empty and
             // the image takes no space. Intrinsic size shows the resource at its own dimensions.
             drawable.setBounds(0,0,drawable.getIntrinsicWidth(),drawable.getIntrinsicHeight());

@@ -60,13 +60,13 @@ public class BStudy2 extends Activity {
 		// Must run before findViewById below, which searches only the views this layout inflates.
 		// The TextView id used next has to exist in this layout.
 		setContentView(R.layout.activity_bstudy2);
-		TextView l1=(TextView) findViewById(R.id.bstext2);
+		TextView textView=(TextView) findViewById(R.id.bstext2);
 		// Parsing happens synchronously: getDrawable is called here for "bs1a.jpg" and then
 		// "bs1b.jpg", in document order. Their drawables are already in the returned text.
-		l1.setText(Html.fromHtml(bstext,new ImageGetter(),null));
+		textView.setText(Html.fromHtml(bstext,new ImageGetter(),null));
   	// The movement method also makes the TextView scroll, since LinkMovementMethod is a
   	// ScrollingMovementMethod. A long study can then be read inside a view of fixed height.
-  	l1.setMovementMethod(LinkMovementMethod.getInstance());
+  	textView.setMovementMethod(LinkMovementMethod.getInstance());
 	}
 
     // Private Class
@@ -78,16 +78,16 @@ public class BStudy2 extends Activity {
         public Drawable getDrawable(String source) {
           // Placeholder only. Each branch either sets a real resource id or returns null, so 0 is
           // never looked up.
-          int d = 0;
+          int id = 0;
 
           // Map the file name to a drawable resource
-            if ( source.equals("bs1a.jpg") ) d = R.drawable.bs1a ;
-            else if ( source.equals("bs1b.jpg") ) d = R.drawable.bs1b ;
+            if ( source.equals("bs1a.jpg") ) id = R.drawable.bs1a ;
+            else if ( source.equals("bs1b.jpg") ) id = R.drawable.bs1b ;
             else return null;
 
             // Inner non-static class, so getResources() is the enclosing activity's. The getter
             // can only be used while that activity exists.
-            Drawable drawable = getResources().getDrawable(d);
+            Drawable drawable = getResources().getDrawable(id);
             // Bounds must be set before returning, or the drawable keeps empty bounds and the
             // image span draws nothing. Using the intrinsic width and height keeps the picture at
             // its natural size.

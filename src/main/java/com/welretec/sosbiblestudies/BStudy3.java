@@ -58,13 +58,13 @@ public class BStudy3 extends Activity {
 		// Inflates the layout that holds the TextView. It has to come before findViewById, which
 		// would otherwise return null.
 		setContentView(R.layout.activity_bstudy3);
-		TextView l1=(TextView) findViewById(R.id.bstext3);
+		TextView textView=(TextView) findViewById(R.id.bstext3);
 		// getDrawable runs inside this call once per img tag, so the images are loaded
 		// synchronously while the text is built.
-		l1.setText(Html.fromHtml(bstext,new ImageGetter(),null));
+		textView.setText(Html.fromHtml(bstext,new ImageGetter(),null));
   	// LinkMovementMethod derives from ScrollingMovementMethod, so setting it also makes the long
   	// text scrollable within the view.
-  	l1.setMovementMethod(LinkMovementMethod.getInstance());
+  	textView.setMovementMethod(LinkMovementMethod.getInstance());
 	}
 
     // Private Class
@@ -76,16 +76,16 @@ public class BStudy3 extends Activity {
         public Drawable getDrawable(String source) {
           // The 0 is overwritten or bypassed by the early return, so it is never used as a
           // resource id.
-          int d = 0;
+          int id = 0;
 
           // Map the file name to a drawable resource
-            if ( source.equals("bs2a.jpg") ) d = R.drawable.bs2a ;
-            else if ( source.equals("bs2b.jpg") ) d = R.drawable.bs2b ;
+            if ( source.equals("bs2a.jpg") ) id = R.drawable.bs2a ;
+            else if ( source.equals("bs2b.jpg") ) id = R.drawable.bs2b ;
             else return null;
 
             // Resolved through the enclosing activity's resources, so this getter depends on that
             // activity.
-            Drawable drawable = getResources().getDrawable(d);
+            Drawable drawable = getResources().getDrawable(id);
             // Without bounds the drawable has an empty rectangle and the image span shows nothing.
             // The intrinsic width and height give the resource's natural size.
             drawable.setBounds(0,0,drawable.getIntrinsicWidth(),drawable.getIntrinsicHeight());

@@ -62,13 +62,13 @@ public class BStudy4 extends Activity {
 
 		setContentView(R.layout.activity_bstudy4);
 		// This view exists only after setContentView above has inflated activity_bstudy4.
-		TextView l1=(TextView) findViewById(R.id.bstext4);
+		TextView textView=(TextView) findViewById(R.id.bstext4);
 		// Parsing calls getDrawable synchronously for each img tag, so both images are loaded
 		// during this call.
-		l1.setText(Html.fromHtml(bstext,new ImageGetter(),null));
+		textView.setText(Html.fromHtml(bstext,new ImageGetter(),null));
 	  // As a subclass of ScrollingMovementMethod, LinkMovementMethod also lets the text scroll
 	  // inside the TextView.
-	  l1.setMovementMethod(LinkMovementMethod.getInstance());
+	  textView.setMovementMethod(LinkMovementMethod.getInstance());
 	}
 
     // Private Class
@@ -79,14 +79,14 @@ public class BStudy4 extends Activity {
          */
         public Drawable getDrawable(String source) {
           // Never passed on as 0. Both mapped names replace it and every other name returns first.
-          int d = 0;
+          int id = 0;
 
           // Map the file name to a drawable resource
-            if ( source.equals("bs3a.jpg") ) d = R.drawable.bs3a ;
-            else if ( source.equals("bs3b.jpg") ) d = R.drawable.bs3b ;
+            if ( source.equals("bs3a.jpg") ) id = R.drawable.bs3a ;
+            else if ( source.equals("bs3b.jpg") ) id = R.drawable.bs3b ;
             else return null;
 
-            Drawable drawable = getResources().getDrawable(d);
+            Drawable drawable = getResources().getDrawable(id);
             // An image span draws within these bounds. Left unset they are empty and the picture
             // vanishes, so the intrinsic size is applied.
             drawable.setBounds(0,0,drawable.getIntrinsicWidth(),drawable.getIntrinsicHeight());

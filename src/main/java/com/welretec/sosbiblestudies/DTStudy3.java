@@ -84,13 +84,13 @@ public class DTStudy3 extends Activity {
 		// The layout has to be set before findViewById, which would otherwise find no view.
 		setContentView(R.layout.activity_dtstudy3);
 
-		TextView t3 = (TextView) findViewById(R.id.dbttitle3);
+		TextView textView = (TextView) findViewById(R.id.dbttitle3);
 		// fromHtml calls the ImageGetter once for each img tag while it parses, so both pictures
 		// are loaded here on the main thread. With a null tag handler, tags fromHtml does not know
 		// are ignored and only their text is kept.
-		t3.setText(Html.fromHtml(pageText,new ImageGetter(),null));
+		textView.setText(Html.fromHtml(pageText,new ImageGetter(),null));
 		// Lets any links in the rendered text respond to taps.
-		t3.setMovementMethod(LinkMovementMethod.getInstance());
+		textView.setMovementMethod(LinkMovementMethod.getInstance());
 	}
 	
 	 /**

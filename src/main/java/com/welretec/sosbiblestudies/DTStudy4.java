@@ -81,13 +81,13 @@ public class DTStudy4 extends Activity {
 		setContentView(R.layout.activity_dtstudy4);
 
 		// The id is dbttitle4 from activity_dtstudy4, not the id used by the Class 301 page.
-		TextView t3 = (TextView) findViewById(R.id.dbttitle4);
+		TextView textView = (TextView) findViewById(R.id.dbttitle4);
 		// Pictures are resolved during this call, one getDrawable call per img tag, before the
 		// text is set. Passing null as the tag handler means unrecognised tags are ignored and
 		// only their text is kept.
-		t3.setText(Html.fromHtml(pageText,new ImageGetter(),null));
+		textView.setText(Html.fromHtml(pageText,new ImageGetter(),null));
 		// Makes any links in the rendered text respond to taps.
-		t3.setMovementMethod(LinkMovementMethod.getInstance());
+		textView.setMovementMethod(LinkMovementMethod.getInstance());
 	}
 	
 	 /**

@@ -13,7 +13,7 @@ public class Strategy1 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		 String bsr = "<BIG><B><CENTER>DISCOVERING THE NEED FOR EFFECTIVE DISCIPLESHIP</CENTER></B><P></P>\n" +
+		 String text = "<BIG><B><CENTER>DISCOVERING THE NEED FOR EFFECTIVE DISCIPLESHIP</CENTER></B><P></P>\n" +
 				 "Do an honest evaluation of your church ministries. Ask the following questions. Do not be afraid to admit mistakes, weaknesses and failures. This is the first step towards improvement.<P>\n" +
 				 "<FONT COLOR='RED'>1 = Very sure<BR>2 = Not quite sure<BR>3 = We do not know<BR>4 = Flat No!<BR>5 = Help, we are miserably lost!</FONT><P></P>\n" +
 				 "<FONT COLOR='BLUE'>1. Do we clearly  know  the purpose why we exist as a church in our community?</FONT><P></P>\n" +
@@ -34,9 +34,9 @@ public class Strategy1 extends Activity {
 
 		setContentView(R.layout.activity_strategy1);
 
-		TextView bs1 = (TextView)findViewById(R.id.strattxt1);
-		bs1.setText(Html.fromHtml(bsr, new ImageGetter(), null));
-		bs1.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView textView = (TextView)findViewById(R.id.strattxt1);
+		textView.setText(Html.fromHtml(text, new ImageGetter(), null));
+		textView.setMovementMethod(LinkMovementMethod.getInstance());
 		
 	}//endof onCreate
 

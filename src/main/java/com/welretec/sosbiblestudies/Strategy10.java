@@ -13,7 +13,7 @@ public class Strategy10 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		String bsr = /*HTML*/"<BIG><B><CENTER>MOVING EXPERIENCE: A DISCIPLESHIP  FRAMEWORK</B><P></P>\n" +
+		String text = /*HTML*/"<BIG><B><CENTER>MOVING EXPERIENCE: A DISCIPLESHIP  FRAMEWORK</B><P></P>\n" +
    	       "<FONT COLOR='BLUE'><B>PROGRAMS AND ACTIVITIES TIME FRAMES</B></FONT></CENTER></P><P>\n" +
   	       "<FONT COLOR='BLUE'><B>SHARING CHRIST TO THE COMMUNITY</B></FONT>\n" +
   	    "Maximum of two months in each target area or person<BR>\n" +
@@ -62,9 +62,9 @@ public class Strategy10 extends Activity {
   	   
 		setContentView(R.layout.activity_strategy10);
 
-		TextView bs1 = (TextView)findViewById(R.id.strattxt10);
-		bs1.setText(Html.fromHtml(bsr, new ImageGetter(), null));
-		bs1.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView textView = (TextView)findViewById(R.id.strattxt10);
+		textView.setText(Html.fromHtml(text, new ImageGetter(), null));
+		textView.setMovementMethod(LinkMovementMethod.getInstance());
 		
 	}//endof onCreate
 

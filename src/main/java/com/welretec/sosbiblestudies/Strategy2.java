@@ -13,7 +13,7 @@ public class Strategy2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		String bsr = /*HTML*/"<BIG><B><CENTER>THE RIGHT STARTING POINT.</B><P></P>\n" +
+		String text = /*HTML*/"<BIG><B><CENTER>THE RIGHT STARTING POINT.</B><P></P>\n" +
   	       "DISCOVERING CHRIST'S INTENTION FOR THE CHURCH</CENTER></B><BR>\n" +
    	       "<FONT COLOR='RED'>Why is the church here? Why is  your church in your town/city?</FONT></B></P><P>\n" +
   	       "<B>The Church is Jesus' project, it is His!</B><BR>\n" +
@@ -35,9 +35,9 @@ public class Strategy2 extends Activity {
   	   
 		setContentView(R.layout.activity_strategy2);
 
-		TextView bs1 = (TextView)findViewById(R.id.strattxt2);
-		bs1.setText(Html.fromHtml(bsr, new ImageGetter(), null));
-		bs1.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView textView = (TextView)findViewById(R.id.strattxt2);
+		textView.setText(Html.fromHtml(text, new ImageGetter(), null));
+		textView.setMovementMethod(LinkMovementMethod.getInstance());
 		
 	}//endof onCreate
 

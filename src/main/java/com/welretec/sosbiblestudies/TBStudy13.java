@@ -111,14 +111,14 @@ public class TBStudy13 extends Activity {
 		// The layout must be set before the lookup below, or findViewById finds no view and
 		// returns null.
 		setContentView(R.layout.activity_tbstudy13);
-		TextView t3 = (TextView) findViewById(R.id.tbstext13);
+		TextView textView = (TextView) findViewById(R.id.tbstext13);
 		
 		
 		// Html calls the getter once for each img tag while parsing. With no TagHandler, tags that
 		// Html does not handle itself are dropped and only their text is kept.
-		t3.setText(Html.fromHtml(text, new ImageGetter(), null));
+		textView.setText(Html.fromHtml(text, new ImageGetter(), null));
 		// Lets any link spans in the parsed text respond to taps.
-		t3.setMovementMethod(LinkMovementMethod.getInstance());
+		textView.setMovementMethod(LinkMovementMethod.getInstance());
 		
 		
 	}

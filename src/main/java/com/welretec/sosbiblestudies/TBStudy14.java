@@ -122,14 +122,14 @@ public class TBStudy14 extends Activity {
 
 		// This must run before findViewById, which searches the layout set here.
 		setContentView(R.layout.activity_tbstudy14);
-		TextView t3 = (TextView) findViewById(R.id.tbstext14);
+		TextView textView = (TextView) findViewById(R.id.tbstext14);
 		
 		
 		// The getter is consulted once per img tag during parsing. Passing null for the TagHandler
 		// means unrecognised tags are skipped and only their inner text remains.
-		t3.setText(Html.fromHtml(text, new ImageGetter(), null));
+		textView.setText(Html.fromHtml(text, new ImageGetter(), null));
 		// Makes any link spans in the result clickable.
-		t3.setMovementMethod(LinkMovementMethod.getInstance());
+		textView.setMovementMethod(LinkMovementMethod.getInstance());
 		
 		
 	}

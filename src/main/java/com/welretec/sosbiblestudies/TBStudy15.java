@@ -20,19 +20,19 @@ public class TBStudy15 extends Activity {
 	private class ImageGetter implements Html.ImageGetter {
 		@Override
 		public Drawable getDrawable(String source) {
-			int cid = 0;
+			int id = 0;
 			Drawable d = null;
 			
 			// Matching is exact and case-sensitive, and these names must match the img tags in
 			// data. A src with no branch returns null, so no bundled picture is loaded for it. The
 			// ".jpg" suffix is only a lookup key; no file is read.
 			if (source.equals("bs7a.jpg"))
-				cid = R.drawable.bs7a;
+				id = R.drawable.bs7a;
 			else if (source.equals("bs7b.jpg"))
-				cid = R.drawable.bs7b;
+				id = R.drawable.bs7b;
 			else return null;
 			 
-			d = getResources().getDrawable(cid);
+			d = getResources().getDrawable(id);
 			// A Drawable starts with empty bounds, so without this the image span would take up no
 			// space. The bounds use the resource's own size, so the picture is not scaled to fit
 			// the TextView's width.

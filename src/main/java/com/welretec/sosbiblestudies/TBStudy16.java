@@ -16,19 +16,19 @@ public class TBStudy16 extends Activity {
 	private class ImageGetter implements Html.ImageGetter {
 		@Override
 		public Drawable getDrawable(String source) {
-			int cid = 0;
+			int id = 0;
 			Drawable d = null;
 			
 			// Only "bs8a.jpg" and "bs8b.jpg" resolve. Any other src, including one that differs
 			// only in case, returns null and gets no bundled picture. Renaming an img in data
 			// means changing this check too.
 			if (source.equals("bs8a.jpg"))
-				cid = R.drawable.bs8a;
+				id = R.drawable.bs8a;
 			else if (source.equals("bs8b.jpg"))
-				cid = R.drawable.bs8b;
+				id = R.drawable.bs8b;
 			else return null;
 			 
-			d = getResources().getDrawable(cid);
+			d = getResources().getDrawable(id);
 			// Bounds default to empty, so this line gives the span its size. It uses the
 			// drawable's intrinsic size, with no fitting to the view.
 			d.setBounds( 0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());

@@ -20,21 +20,21 @@ public class TBStudy2 extends Activity {
 	private class ImageGetter implements Html.ImageGetter {
 		@Override
 		public Drawable getDrawable(String source) {
-			int cid = 0;
+			int id = 0;
 			Drawable d = null;
 			
 			// Keys are compared with equals, so spelling and case must match the img tags in data
 			// exactly. The name maps to an R.drawable id and is not opened as a file. Adding a
 			// picture needs a new branch here and a new drawable resource.
 			if (source.equals("bs1a.jpg"))
-				cid = R.drawable.bs1a;
+				id = R.drawable.bs1a;
 			else if (source.equals("bs1b.jpg"))
-				cid = R.drawable.bs1b;
+				id = R.drawable.bs1b;
 			else return null;
 			 
 			// Called synchronously during Html.fromHtml inside onCreate, so the images load on the
 			// main thread before the text is shown.
-			d = getResources().getDrawable(cid);
+			d = getResources().getDrawable(id);
 			// Without bounds a Drawable has no size, and the span would take no room. The
 			// intrinsic size is used as is, so a picture wider than the view is not scaled down.
 			d.setBounds( 0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());

@@ -61,14 +61,14 @@ public class TBStudy3 extends Activity {
 		// setText below throws.
 		setContentView(R.layout.activity_tbstudy3);
 		
-		TextView t3 = (TextView) findViewById(R.id.tbstext3);
+		TextView textView = (TextView) findViewById(R.id.tbstext3);
 
 		// With a null TagHandler, tags Html does not handle are dropped and their inner text is
 		// kept.
-		t3.setText(Html.fromHtml(tbstext, new ImageGetter(),null));
+		textView.setText(Html.fromHtml(tbstext, new ImageGetter(),null));
 		 // LinkMovementMethod extends ScrollingMovementMethod, so the long text scrolls inside the
 		 // TextView. The text itself holds no links.
-		 t3.setMovementMethod(LinkMovementMethod.getInstance());
+		 textView.setMovementMethod(LinkMovementMethod.getInstance());
 	}
 						
 	 /**

@@ -59,13 +59,13 @@ public class TBStudy4 extends Activity {
 		// The layout must be set first, or findViewById returns null and setText throws.
 		setContentView(R.layout.activity_tbstudy4);
 		
-		TextView t3 = (TextView) findViewById(R.id.tbstext4);
+		TextView textView = (TextView) findViewById(R.id.tbstext4);
 
 		// With a null TagHandler, tags Html does not handle are dropped and their text is kept.
-		t3.setText(Html.fromHtml(tbstext, new ImageGetter(),null));
+		textView.setText(Html.fromHtml(tbstext, new ImageGetter(),null));
 		 // This makes the long text scroll inside the TextView, since LinkMovementMethod extends
 		 // ScrollingMovementMethod.
-		 t3.setMovementMethod(LinkMovementMethod.getInstance());
+		 textView.setMovementMethod(LinkMovementMethod.getInstance());
 	}
 						
 	 /**

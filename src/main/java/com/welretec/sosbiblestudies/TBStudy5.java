@@ -60,13 +60,13 @@ public class TBStudy5 extends Activity {
 		// throws.
 		setContentView(R.layout.activity_tbstudy5);
 		
-		TextView t3 = (TextView) findViewById(R.id.tbstext5);
+		TextView textView = (TextView) findViewById(R.id.tbstext5);
 
 		// With a null TagHandler, tags Html does not recognise are skipped and their text is kept.
-		t3.setText(Html.fromHtml(tbstext, new ImageGetter(),null));
+		textView.setText(Html.fromHtml(tbstext, new ImageGetter(),null));
 		 // LinkMovementMethod extends ScrollingMovementMethod, which lets this long text scroll
 		 // inside the TextView.
-		 t3.setMovementMethod(LinkMovementMethod.getInstance());
+		 textView.setMovementMethod(LinkMovementMethod.getInstance());
 	}
 						
 	 /**
